@@ -1,0 +1,14 @@
+package com.calvabex;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.calvabex";
+  public static final String BASE_URL = "https://backend.example/AppService/";
+  public static final String FLAVOR = "PROD";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.1";
+}
